@@ -12,7 +12,7 @@ public class BUManagerService {
 	 * Looks the bean up by name on every call; a bean of another type fails the cast.
 	 */
 	private BusinessUnitManager  getBUManager(){
-		return (BusinessUnitManager) SpringUtil
+		return SpringUtil
 				.getBean("businessUnitManager");
 	
 

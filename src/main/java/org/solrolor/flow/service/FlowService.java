@@ -11,7 +11,7 @@ import org.tinygroup.springutil.SpringUtil;
 public class FlowService {
 
 	private FlowExecutor getFlowExecutor() {
-		return (FlowExecutor) SpringUtil.getBean("flowExecutor");
+		return SpringUtil.getBean("flowExecutor");
 	}
 
 	public List<Flow> getAllFlow() {

@@ -9,7 +9,7 @@ import org.tinygroup.springutil.SpringUtil;
 public class ServiceItemService {
 
 	private ServiceProviderInterface getServiceProvider() {
-		return (ServiceProviderInterface) SpringUtil.getBean("service");
+		return SpringUtil.getBean("service");
 	}
 
 	public Collection<ServiceRegistryItem> serviceItemGetAll() {

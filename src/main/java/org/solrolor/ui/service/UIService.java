@@ -12,7 +12,7 @@ public class UIService {
 	 * UI 管理器
 	 */
 	private UIComponentManager getUIComponentManager() {
-		return (UIComponentManager) SpringUtil.getBean("uiComponentManager");
+		return SpringUtil.getBean("uiComponentManager");
 	}
 
 	public Set<UIComponent> getAllUI() {
