@@ -20,8 +20,7 @@ public class BUManagerService {
 	
 
 	public List<BusinessUnitInfo> getAllBUInfo() {
-		BusinessUnitManager buManager=getBUManager();
-		return buManager.getBusinessUnitInfoList();
+		return getBUManager().getBusinessUnitInfoList();
 	}
 
 	

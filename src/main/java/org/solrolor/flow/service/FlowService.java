@@ -20,8 +20,7 @@ public class FlowService {
 		// A null map gives an empty list, never null. List order follows the map's key iteration.
 		if (flowMap != null) {
 			for (String flowId : flowMap.keySet()) {
-				Flow flow = flowMap.get(flowId);
-				flowList.add(flow);
+				flowList.add(flowMap.get(flowId));
 			}
 		}
 		return flowList;
